@@ -72,6 +72,14 @@ public class MingXiangActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     @OnClick({R.id.start, R.id.time})
     public void onClick(View view) {
         switch (view.getId()) {
@@ -104,6 +112,8 @@ public class MingXiangActivity extends BaseActivity {
                             Toast.makeText(context, "倒计时完成", Toast.LENGTH_SHORT)
                                     .show();
                             countDownTimer.cancel();
+                            running = false;
+                            start.setText("开始冥想");
                         }
                     }.start();
                 } else {

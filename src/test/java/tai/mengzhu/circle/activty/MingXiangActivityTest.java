@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,12 +48,14 @@ public class MingXiangActivityTest {
         assertEquals("00:00:02", activity.time.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("倒计时完成", ShadowToast.getTextOfLatestToast());
+        assertEquals("开始冥想", activity.start.getText().toString());
         Screens.assertTopBar(activity, activity.topBar, "冥想");
     }
 
     @Test
     public void refusesThePickerWhileCountingAndStopsOnSecondTap() {
-        MingXiangActivity activity = Robolectric.buildActivity(MingXiangActivity.class).setup().get();
+        ActivityController<MingXiangActivity> controller = Robolectric.buildActivity(MingXiangActivity.class).setup();
+        MingXiangActivity activity = controller.get();
         tap(activity.start);
 
         tap(activity.time);
@@ -62,6 +65,11 @@ public class MingXiangActivityTest {
         tap(activity.start);
         assertEquals("开始冥想", activity.start.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("00:10:00", activity.time.getText().toString());
+
+        tap(activity.start);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("00:10:00", activity.time.getText().toString());
     }
 }
