@@ -11,7 +11,11 @@ import com.wanjian.guizong.xiaowe.R;
 
 public class DiaryListActivity_ViewBinding implements Unbinder {
     public DiaryListActivity_ViewBinding(DiaryListActivity target, View source) {
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.listView = Utils.c(source, R.id.list_view, "field 'listView'", ListView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'listView'", ListView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

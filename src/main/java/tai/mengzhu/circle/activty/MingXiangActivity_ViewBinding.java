@@ -16,10 +16,10 @@ public class MingXiangActivity_ViewBinding implements Unbinder {
      * Both views are routed to the single onClick, which tells them apart by view id.
      */
     public MingXiangActivity_ViewBinding(final MingXiangActivity target, View source) {
-        target.fl_feed = Utils.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         View start = Utils.findRequiredView(source, R.id.start, "field 'start' and method 'onClick'");
-        target.start = Utils.a(start, R.id.start, "field 'start'", TextView.class);
+        target.start = Utils.castView(start, R.id.start, "field 'start'", TextView.class);
         // The debouncing listener drops rapid repeat taps, so a double tap cannot start and stop
         // the timer at once.
         start.setOnClickListener(new DebouncingOnClickListener() {
@@ -29,12 +29,16 @@ public class MingXiangActivity_ViewBinding implements Unbinder {
             }
         });
         View time = Utils.findRequiredView(source, R.id.time, "field 'time' and method 'onClick'");
-        target.time = Utils.a(time, R.id.time, "field 'time'", TextView.class);
+        target.time = Utils.castView(time, R.id.time, "field 'time'", TextView.class);
         time.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }
