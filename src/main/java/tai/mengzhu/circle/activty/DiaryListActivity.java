@@ -43,8 +43,8 @@ public class DiaryListActivity extends androidx.appcompat.app.AppCompatActivity 
     }
     
     private void initTopBar() {
-        topBar.v("我的心情日记");
-        topBar.q().setOnClickListener(this::onBackClick);
+        topBar.setTitle("我的心情日记");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
     
     private void onBackClick(View v) {

@@ -52,8 +52,8 @@ public class EmotionRecordActivity extends BaseActivity {
     }
     
     private void initTopBar() {
-        topBar.v("情绪记录");
-        topBar.q().setOnClickListener(this::onBackClick);
+        topBar.setTitle("情绪记录");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
     
     private void onBackClick(View v) {

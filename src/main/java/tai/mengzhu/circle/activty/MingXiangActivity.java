@@ -46,8 +46,8 @@ public class MingXiangActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.v("冥想");
-        topBar.q().setOnClickListener(this::onBackClick);
+        topBar.setTitle("冥想");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         showFeedAd(fl_feed);
 

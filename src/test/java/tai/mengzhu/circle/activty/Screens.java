@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.ArrayList;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.litepal.LitePal;
 import org.robolectric.RuntimeEnvironment;
@@ -36,13 +36,9 @@ final class Screens {
     }
 
     /** The top bar shows the title, and its back button closes the screen. */
-    static void assertTopBar(Activity activity, View topBar, String title) {
-        ArrayList<View> found = new ArrayList<>();
-        topBar.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, found.size());
-        found.clear();
-        topBar.findViewsWithText(found, "返回", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+    static void assertTopBar(Activity activity, QMUITopBarLayout topBar, String title) {
+        assertEquals(title, topBar.getTitleView().getText().toString());
+        topBar.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(activity.isFinishing());
     }
 }
