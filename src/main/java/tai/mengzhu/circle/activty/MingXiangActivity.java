@@ -9,10 +9,10 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.github.gzuliyujiang.wheelpicker.TimePicker;
+import com.github.gzuliyujiang.wheelpicker.annotation.TimeMode;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.wanjian.guizong.xiaowe.R;
-
-import e.f.a.b.f_2;
 
 import java.util.Locale;
 
@@ -37,7 +37,7 @@ public class MingXiangActivity extends BaseActivity {
      * The defaults give 00:10:00, and totalMillis is set to match in initTimePicker.
      */
     private int hours = 0, minutes = 10, seconds = 0, totalMillis = 0;
-    private f_2 timePicker;
+    private TimePicker timePicker;
 
     @Override
     protected int getLayoutId() {
@@ -55,15 +55,15 @@ public class MingXiangActivity extends BaseActivity {
     }
 
     private void initTimePicker() {
-        timePicker = new f_2(context);
-        timePicker.A().setTimeMode(1);
+        timePicker = new TimePicker(context);
+        timePicker.getWheelLayout().setTimeMode(TimeMode.HOUR_24_HAS_SECOND);
         timeText = String.format(Locale.CHINA, "%02d:%02d:%02d", hours, minutes, seconds);
         time.setText(timeText);
 
         // Matches the default 00:10:00: 10 * 60 * 1000 = 600000 ms.
         totalMillis = 600000;
 
-        timePicker.B((hour, minute, second) -> {
+        timePicker.setOnTimePickedListener((hour, minute, second) -> {
             onTimeSelected(hour, minute, second);
         });
     }

@@ -1,37 +1,30 @@
-// Stand-in for the time-picker dialog library (its published build does not answer to these
-// names): a dialog with a framework NumberPicker each for hours, minutes and seconds.
-package e.f.a.b;
+// Stand-in for AndroidPicker's time-picker dialog (not served here): a dialog with a framework
+// NumberPicker each for hours, minutes and seconds.
+package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
-public class f_2 {
+import com.github.gzuliyujiang.wheelpicker.contract.OnTimePickedListener;
+import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 
-    public interface OnTimeSelectListener {
-        void onTimeSelected(int hour, int minute, int second);
-    }
-
-    public static class Wheel {
-        /** The app uses mode 1 alone (hours, minutes and seconds), which is what show() offers. */
-        public void setTimeMode(int timeMode) {
-        }
-    }
+public class TimePicker {
 
     private final Context context;
-    private final Wheel wheel = new Wheel();
-    private OnTimeSelectListener listener;
+    private final TimeWheelLayout wheelLayout = new TimeWheelLayout();
+    private OnTimePickedListener listener;
 
-    public f_2(Context context) {
+    public TimePicker(Context context) {
         this.context = context;
     }
 
-    public Wheel A() {
-        return wheel;
+    public TimeWheelLayout getWheelLayout() {
+        return wheelLayout;
     }
 
-    public void B(OnTimeSelectListener listener) {
+    public void setOnTimePickedListener(OnTimePickedListener listener) {
         this.listener = listener;
     }
 
@@ -43,7 +36,7 @@ public class f_2 {
         new AlertDialog.Builder(context)
                 .setView(row)
                 .setPositiveButton("确定", (dialog, which) ->
-                        listener.onTimeSelected(hour.getValue(), minute.getValue(), second.getValue()))
+                        listener.onTimePicked(hour.getValue(), minute.getValue(), second.getValue()))
                 .setNegativeButton("取消", null)
                 .show();
     }
