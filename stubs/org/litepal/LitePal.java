@@ -1,6 +1,6 @@
 // Stand-in for LitePal (not served): findAll reads every row of a model's table with Android's
 // SQLiteDatabase. Database "litepal.db" (Context.openOrCreateDatabase); table: the model's simple
-// class name (DiaryModel, EmotionRecord); columns: "id" INTEGER PRIMARY KEY, then one a field,
+// class name (DiaryModel, EmotionRecord); columns: "id" INTEGER PRIMARY KEY, then one per field,
 // named as the field: String as TEXT, int as INTEGER, java.util.Date as INTEGER milliseconds.
 // The table is created when missing.
 package org.litepal;
